@@ -1,0 +1,360 @@
+package valvadex.ai_ogiem_id.KallaToyota;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches Scheme procedure calls to the Service instance by ModuleMethod.selector, with one
+ * applyN/matchN pair per argument count.
+ */
+public class Service$frame extends ModuleBody {
+  /**
+   * Every instance-level case calls through this field, so it must be assigned before any dispatch
+   * or those calls throw NullPointerException.
+   */
+  Service $main;
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2: {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) arg1;
+      } catch (ClassCastException e) {
+        // A failed cast becomes a Scheme wrong-type error naming the procedure and the 1-based
+        // argument position.
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      // Procedures with no result return Values.empty rather than null.
+      return Values.empty;
+    }
+    case 3: {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      // Selector 3 also appears in apply1; this two-argument form passes arg2 as an extra argument
+      // to the lookup.
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6: {
+      Symbol symbol;
+      try {
+        symbol = (Symbol) arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14:
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+    // Unknown selectors fall through to ModuleBody, which reports them.
+    return super.apply2(method, arg1, arg2);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+	case 8:
+		this.$main.addToComponents(arg1, arg2, arg3, arg4);
+		return Values.empty;
+	case 13: {
+		Component component;
+		try {
+			component = (Component) arg1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 1, arg1);
+		}
+		String componentName;
+		try {
+			componentName = (String) arg2;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 2, arg2);
+		}
+		String eventName;
+		try {
+			eventName = (String) arg3;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 3, arg3);
+		}
+		Object[] args;
+		try {
+			args = (Object[]) arg4;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchEvent", 4, arg4);
+		}
+		// The Java boolean is boxed into the canonical Boolean constants for the Scheme caller.
+		return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+	}
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+
+  /**
+   * Match methods return 0 on success and a negative code on a type mismatch, without invoking
+   * anything.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
+      case 1:
+      case 10:
+      case 11:
+	context.value1 = arg;
+	context.proc = method;
+	// pc records the argument count of the matched call; each match method sets it to its own
+	// arity.
+	context.pc = 1;
+	return 0;
+
+      // The Symbol test here mirrors the cast in apply1, so a mismatch is rejected before the call
+      // runs.
+      case 3:
+        if ((arg instanceof Symbol)) {
+	  context.value1 = arg;
+	  context.proc = method;
+	  context.pc = 1;
+	  return 0;
+	}
+	// argument type mismatch
+	return -786431;
+
+      case 5:
+        if ((arg instanceof Symbol)) {
+	  context.value1 = arg;
+	  context.proc = method;
+	  context.pc = 1;
+	  return 0;
+	}
+	return -786431;
+
+      case 12:
+        if ((arg instanceof Service)) {
+	  context.value1 = arg;
+	  context.proc = method;
+	  context.pc = 1;
+	  return 0;
+	}
+	return -786431;
+    }
+    return super.match1(method, arg, context);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch (method.selector) {
+        case 1:
+	  this.$main.androidLogForm(arg);
+	  return Values.empty;
+	case 3: {
+	  Symbol symbol;
+	  try {
+	    symbol = (Symbol) arg;
+	  } catch (ClassCastException e) {
+	    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+	  }
+          return this.$main.lookupInFormEnvironment(symbol);
+	}
+        case 5: {
+	  Symbol symbol;
+	  try {
+	    symbol = (Symbol) arg;
+	  } catch (ClassCastException e) {
+	    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+	  }
+	  return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+	}
+        case 10:
+	  this.$main.addToFormDoAfterCreation(arg);
+	  return Values.empty;
+        case 11:
+	  this.$main.sendError(arg);
+	  return Values.empty;
+        case 12:
+	  this.$main.processException(arg);
+	  return Values.empty;
+      }
+      return super.apply1(method, arg);
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
+        case 8:
+	context.value1 = arg1;
+	context.value2 = arg2;
+	context.value3 = arg3;
+	context.value4 = arg4;
+	context.proc = method;
+	context.pc = 4;
+	return 0;
+
+      case 13:
+        // Each argument position has its own mismatch code, one higher than the previous, so the
+        // failing position can be identified.
+        if (!(arg1 instanceof Service))
+	  return -786431;
+	context.value1 = arg1;
+	if (!(arg2 instanceof Component))
+	  return -786430;
+	context.value2 = arg2;
+	if (!(arg3 instanceof String))
+	  return -786429;
+	context.value3 = arg3;
+	if (!(arg4 instanceof String))
+	  return -786428;
+	context.value4 = arg4;
+	context.proc = method;
+	context.pc = 4;
+	return 0;
+      
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+        case 15:
+		return Service.lambda2();
+	case 16:
+		this.$main.$define();
+		return Values.empty;
+	case 17:
+		return Service.lambda3();
+	case 18:
+		return this.$main.Service$Initialize();
+	case 19:
+		return this.$main.Service$BackPressed();
+	case 20:
+		return Service.lambda4();
+	case 21:
+		return Service.lambda5();
+	case 22:
+		return Service.lambda6();
+	case 23:
+		return Service.lambda7();
+	case 24:
+		return Service.lambda8();
+	case 25:
+		return Service.lambda9();
+	case 26:
+		return Service.lambda10();
+	case 27:
+		return Service.lambda11();
+	case 28:
+		return Service.lambda12();
+	case 29:
+		return Service.lambda13();
+	case 30:
+		return Service.lambda14();
+	case 31:
+		return Service.lambda15();
+	case 32:
+		return Service.lambda16();
+	case 33:
+		return Service.lambda17();
+	case 34:
+		return Service.lambda18();
+	case 35:
+		return Service.lambda19();
+	case 36:
+		return Service.lambda20();
+	case 37:
+		return Service.lambda21();
+	case 38:
+		return Service.lambda22();
+	case 39:
+		return Service.lambda23();
+	case 40:
+		return Service.lambda24();
+	case 41:
+		return Service.lambda25();
+	case 42:
+		return this.$main.tlp$Click();
+	case 43:
+		return Service.lambda26();
+	case 44:
+		return Service.lambda27();
+	case 45:
+		return Service.lambda28();
+	case 46:
+		return Service.lambda29();
+	case 47:
+		return this.$main.home$Click();
+	case 48:
+		return Service.lambda30();
+	case 49:
+		return Service.lambda31();
+	case 50:
+		return Service.lambda32();
+	case 51:
+		return Service.lambda33();
+	case 52:
+		return this.$main.sms$Click();
+	case 53:
+		return Service.lambda34();
+	case 54:
+		return Service.lambda35();
+	case 55:
+		return Service.lambda36();
+	case 56:
+		return Service.lambda37();
+	case 57:
+		return Service.lambda38();
+      case 58:
+	return Service.lambda39();
+      
+    }
+    return super.apply0(method);
+  }
+
+  public int match0(ModuleMethod method, CallContext context) {
+    int selector = method.selector;
+    // selectors 15..58 are the zero-argument procedures handled by apply0
+    if (selector >= 15 && selector <= 58) {
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
+    case 2:
+    case 3:
+    case 6:
+      // Selectors 2, 3 and 6 cast arg1 to Symbol in apply2; 7, 9 and 14 take any values.
+      if (!(arg1 instanceof Symbol))
+	return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+    case 9:
+    case 14:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+}
