@@ -228,94 +228,94 @@ public class Service$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
         case 15:
-		return Service.lambda2();
+		return Service.returnNull();
 	case 16:
 		this.$main.$define();
 		return Values.empty;
 	case 17:
-		return Service.lambda3();
+		return Service.configureFormProperties();
 	case 18:
 		return this.$main.Service$Initialize();
 	case 19:
 		return this.$main.Service$BackPressed();
 	case 20:
-		return Service.lambda4();
+		return Service.configureVerticalArrangement2Repl();
 	case 21:
-		return Service.lambda5();
+		return Service.configureVerticalArrangement2Desc();
 	case 22:
-		return Service.lambda6();
+		return Service.configureVerticalArrangement4Repl();
 	case 23:
-		return Service.lambda7();
+		return Service.configureVerticalArrangement4Desc();
 	case 24:
-		return Service.lambda8();
+		return Service.configureVerticalArrangement3Repl();
 	case 25:
-		return Service.lambda9();
+		return Service.configureVerticalArrangement3Desc();
 	case 26:
-		return Service.lambda10();
+		return Service.configureImage1Repl();
 	case 27:
-		return Service.lambda11();
+		return Service.configureImage1Desc();
 	case 28:
-		return Service.lambda12();
+		return Service.configureHorizontalArrangement2Repl();
 	case 29:
-		return Service.lambda13();
+		return Service.configureHorizontalArrangement2Desc();
 	case 30:
-		return Service.lambda14();
+		return Service.configureVerticalArrangement1Repl();
 	case 31:
-		return Service.lambda15();
+		return Service.configureVerticalArrangement1Desc();
 	case 32:
-		return Service.lambda16();
+		return Service.configureWebViewer1Repl();
 	case 33:
-		return Service.lambda17();
+		return Service.configureWebViewer1Desc();
 	case 34:
-		return Service.lambda18();
+		return Service.configureHorizontalArrangement3Repl();
 	case 35:
-		return Service.lambda19();
+		return Service.configureHorizontalArrangement3Desc();
 	case 36:
-		return Service.lambda20();
+		return Service.configureHorizontalArrangement4Repl();
 	case 37:
-		return Service.lambda21();
+		return Service.configureHorizontalArrangement4Desc();
 	case 38:
-		return Service.lambda22();
+		return Service.configureHorizontalArrangement8Repl();
 	case 39:
-		return Service.lambda23();
+		return Service.configureHorizontalArrangement8Desc();
 	case 40:
-		return Service.lambda24();
+		return Service.configureTlpRepl();
 	case 41:
-		return Service.lambda25();
+		return Service.configureTlpDesc();
 	case 42:
 		return this.$main.tlp$Click();
 	case 43:
-		return Service.lambda26();
+		return Service.configureHorizontalArrangement5Repl();
 	case 44:
-		return Service.lambda27();
+		return Service.configureHorizontalArrangement5Desc();
 	case 45:
-		return Service.lambda28();
+		return Service.configureHomeRepl();
 	case 46:
-		return Service.lambda29();
+		return Service.configureHomeDesc();
 	case 47:
 		return this.$main.home$Click();
 	case 48:
-		return Service.lambda30();
+		return Service.configureHorizontalArrangement6Repl();
 	case 49:
-		return Service.lambda31();
+		return Service.configureHorizontalArrangement6Desc();
 	case 50:
-		return Service.lambda32();
+		return Service.configureSmsRepl();
 	case 51:
-		return Service.lambda33();
+		return Service.configureSmsDesc();
 	case 52:
 		return this.$main.sms$Click();
 	case 53:
-		return Service.lambda34();
+		return Service.configureHorizontalArrangement7Repl();
 	case 54:
-		return Service.lambda35();
+		return Service.configureHorizontalArrangement7Desc();
 	case 55:
-		return Service.lambda36();
+		return Service.configurePhoneCall1Repl();
 	case 56:
-		return Service.lambda37();
+		return Service.configurePhoneCall1Desc();
 	case 57:
-		return Service.lambda38();
+		return Service.configureTexting1Repl();
       case 58:
-	return Service.lambda39();
+	return Service.configureTexting1Desc();
       
     }
     return super.apply0(method);

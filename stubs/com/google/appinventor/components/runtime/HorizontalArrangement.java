@@ -1,0 +1,8 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for App Inventor's HorizontalArrangement (not App Inventor's code): a row. */
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
+}
