@@ -79,7 +79,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static void initRuntime() { setThisForm(); }
 
-  public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
+  public static void setThisForm() { $Stthis$Mnform$St = Form.getCurrentForm(); }
 
   /** Sets a property of the component that name stands for, its value coerced to the setter's type. */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {

@@ -30,12 +30,15 @@ public final class EventDispatcher {
     boolean handled = false;
     LinkedHashMap<HandlesEventDispatching, LinkedHashSet<String>> delegates = registry.get(eventName);
     if (delegates == null) return false;
+    Form current = Form.currentForm;
     // copies: a screen may unregister while the event is handed on
     for (Map.Entry<HandlesEventDispatching, LinkedHashSet<String>> entry : new ArrayList<>(delegates.entrySet())) {
+      if (entry.getKey() instanceof Form) Form.currentForm = (Form) entry.getKey();
       for (String componentName : new ArrayList<>(entry.getValue())) {
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
       }
     }
+    Form.currentForm = current;
     return handled;
   }
 

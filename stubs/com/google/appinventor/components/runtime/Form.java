@@ -19,12 +19,12 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for App Inventor's Form (not App Inventor's code): a screen. On create it becomes the
- * current form, lets the screen define its components ($define) and fires Initialize; Back fires
- * BackPressed and closes the screen when no handler took it. Its top-level components are laid
- * out in a column.
+ * current form, lets the screen define its components ($define) and fires Initialize; it becomes
+ * the current form again on resume and while it handles an event. Back fires BackPressed and
+ * closes the screen when no handler took it. Its top-level components are laid out in a column.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form currentForm;
   private static final ArrayList<Form> openForms = new ArrayList<>();
 
   private LinearLayout layout;
@@ -37,7 +37,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    activeForm = this;
+    currentForm = this;
     openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -56,7 +56,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onResume() {
     super.onResume();
-    activeForm = this;
+    currentForm = this;
   }
 
   @Override
@@ -98,8 +98,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     if ("fade".equals(animation)) overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
   }
 
-  /** The screen that is in front, or was created last. */
-  public static Form getActiveForm() { return activeForm; }
+  /** The screen whose code runs: the one that handles an event, else the one created or resumed last. */
+  public static Form getCurrentForm() { return currentForm; }
 
   /** Finishes every screen of the application. */
   public static void finishApplication() {
