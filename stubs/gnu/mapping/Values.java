@@ -8,7 +8,7 @@ public class Values {
 
   private final Object[] values;
 
-  public Values(Object... values) { this.values = values; }
+  private Values(Object... values) { this.values = values; }
 
   /** Writes each of the results of value to out. */
   public static void writeValues(Object value, Consumer out) {

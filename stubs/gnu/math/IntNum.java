@@ -30,11 +30,5 @@ public class IntNum extends Number {
   public double doubleValue() { return value; }
 
   @Override
-  public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value == value; }
-
-  @Override
-  public int hashCode() { return Long.hashCode(value); }
-
-  @Override
   public String toString() { return Long.toString(value); }
 }

@@ -29,20 +29,22 @@ public class ConnectionCheckTest {
     server.stop(0);
   }
 
-  @Test
-  public void notFoundSaysNoConnection() throws Exception {
-    HttpServer server = server(404);
-    Home home = tapWith(url(server), "ajukankredit.png");
-    waitFor(() -> shows(home, "Koneksi Tidak Tersedia"));
+  /** Taps the menu button asset with a server that answers code; labelfullweb then reads text. */
+  private static void labelAfterAnswer(int code, String asset, String text) throws Exception {
+    HttpServer server = server(code);
+    Home home = tapWith(url(server), asset);
+    waitFor(() -> shows(home, text));
     server.stop(0);
   }
 
   @Test
+  public void notFoundSaysNoConnection() throws Exception {
+    labelAfterAnswer(404, "ajukankredit.png", "Koneksi Tidak Tersedia");
+  }
+
+  @Test
   public void otherCodeAsksToTurnOnInternet() throws Exception {
-    HttpServer server = server(500);
-    Home home = tapWith(url(server), "promo.png");
-    waitFor(() -> shows(home, "Aktifkan Koneksi Internet Anda"));
-    server.stop(0);
+    labelAfterAnswer(500, "promo.png", "Aktifkan Koneksi Internet Anda");
   }
 
   @Test

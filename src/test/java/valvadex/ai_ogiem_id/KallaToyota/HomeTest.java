@@ -18,7 +18,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -141,8 +141,8 @@ public class HomeTest {
     EventDispatcher.registerEventForDelegation(home, "Ghost", "Click");
     tap(home, "kontakkami.png");
     boolean[] ran = { false };
-    home.addToFormEnvironment(new SimpleSymbol("Ghost"), home.kontak);
-    home.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), new Procedure() {
+    home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), home.kontak);
+    home.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         return ran[0] = true;
