@@ -44,15 +44,8 @@ public class Invoke {
   private static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) return false;
     for (int i = 0; i < types.length; i++) {
-      if (args[i] != null && !box(types[i]).isInstance(args[i])) return false;
+      if (args[i] != null && !types[i].isInstance(args[i])) return false;
     }
     return true;
-  }
-
-  private static Class<?> box(Class<?> type) {
-    if (type == int.class) return Integer.class;
-    if (type == boolean.class) return Boolean.class;
-    if (type == float.class) return Float.class;
-    return type;
   }
 }
