@@ -58,11 +58,14 @@ public class ServiceTest {
   }
 
   @Test
-  public void tlpCallsTheDealer() {
+  public void tlpCallsTheDealer() throws Throwable {
     tap(service, "tmbl-tlp.png");
     Intent call = shadowOf(service).getNextStartedActivity();
     assertEquals(Intent.ACTION_CALL, call.getAction());
     assertEquals("tel:080000000000", call.getDataString());
+    // The same event through Service's dispatchEvent procedure, as a Scheme caller applies it.
+    assertEquals(Boolean.TRUE, service.dispatchEvent.applyN(new Object[] { service.tlp, "tlp", "Click", new Object[0] }));
+    assertEquals("tel:080000000000", shadowOf(service).getNextStartedActivity().getDataString());
   }
 
   @Test
