@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -286,9 +285,9 @@ public class Service extends Form implements Runnable {
     // The environment takes the form's name, "Service". The global-variable environment below
     // takes "Service-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Service.SYM_SERVICE));
-    FString ignore = strings.stringAppend(misc.symbol$To$String(Service.SYM_SERVICE), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(ignore == null ? null : ignore.toString());
-    Service = (Service)null;
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Service.SYM_SERVICE), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Service = null;
     form$Mnname$Mnsymbol = Service.SYM_SERVICE;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -303,10 +302,9 @@ public class Service extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Service.SYM_SERVICE, Service.SYM_CLOSE_SCREEN_ANIMATION, "fade", Service.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(Service.SYM_SERVICE, Service.SYM_OPEN_SCREEN_ANIMATION, "zoom", Service.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(Service.SYM_SERVICE, Service.SYM_TITLE, "Service", Service.SYM_TEXT);
-      Object part = runtime.setAndCoerceProperty$Ex(Service.SYM_SERVICE, Service.SYM_TITLE_VISIBLE, Boolean.FALSE, Service.SYM_BOOLEAN);
       // Property and component results are written to the current consumer. When entered through
       // run(), that consumer is VoidConsumer, so the output is discarded.
-      Values.writeValues(part, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Service.SYM_SERVICE, Service.SYM_TITLE_VISIBLE, Boolean.FALSE, Service.SYM_BOOLEAN), $result);
     }
     else {
       addToFormDoAfterCreation(new Promise(Service.formInitThunk));
@@ -342,88 +340,77 @@ public class Service extends Form implements Runnable {
     // registered before the components inside it. For example, VerticalArrangement2 comes before
     // VerticalArrangement4, VerticalArrangement3 and the others that name it as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part2 = runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.VA2_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk);
-      Values.writeValues(part2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.VA2_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_SERVICE, Service.VA2_DESC_TYPE, Service.SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2DescThunk);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part3 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA4_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplThunk);
-      Values.writeValues(part3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA4_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA4_DESC_TYPE, Service.SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4DescThunk);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part4 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA3_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplThunk);
-      Values.writeValues(part4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA3_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA3_DESC_TYPE, Service.SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3DescThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part5 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT3, Service.IMAGE_REPL_TYPE, Service.SYM_IMAGE1, image1ReplThunk);
-      Values.writeValues(part5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT3, Service.IMAGE_REPL_TYPE, Service.SYM_IMAGE1, image1ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT3, Service.IMAGE_DESC_TYPE, Service.SYM_IMAGE1, image1DescThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part6 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA2_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk);
-      Values.writeValues(part6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA2_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA2_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DescThunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part7 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA1_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk);
-      Values.writeValues(part7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA1_REPL_TYPE, Service.SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT2, Service.VA1_DESC_TYPE, Service.SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DescThunk);
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part8 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT1, Service.WEBVIEWER_REPL_TYPE, Service.SYM_WEBVIEWER1, webViewer1ReplThunk);
-      Values.writeValues(part8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT1, Service.WEBVIEWER_REPL_TYPE, Service.SYM_WEBVIEWER1, webViewer1ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT1, Service.WEBVIEWER_DESC_TYPE, Service.SYM_WEBVIEWER1, webViewer1DescThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part9 = runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA3_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk);
-      Values.writeValues(part9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA3_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_VERTICAL_ARRANGEMENT2, Service.HA3_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DescThunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part10 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA4_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk);
-      Values.writeValues(part10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA4_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA4_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DescThunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part11 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.HA8_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk);
-      Values.writeValues(part11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.HA8_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.HA8_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DescThunk);
     }
     tlp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part12 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.TLP_REPL_TYPE, Service.SYM_TLP, tlpReplThunk);
-      Values.writeValues(part12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.TLP_REPL_TYPE, Service.SYM_TLP, tlpReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.TLP_DESC_TYPE, Service.SYM_TLP, tlpDescThunk);
@@ -444,16 +431,14 @@ public class Service extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part13 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA5_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk);
-      Values.writeValues(part13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA5_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA5_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DescThunk);
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part14 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.HOME_REPL_TYPE, Service.SYM_HOME, homeReplThunk);
-      Values.writeValues(part14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.HOME_REPL_TYPE, Service.SYM_HOME, homeReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.HOME_DESC_TYPE, Service.SYM_HOME, homeDescThunk);
@@ -472,16 +457,14 @@ public class Service extends Form implements Runnable {
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part15 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA6_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk);
-      Values.writeValues(part15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA6_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT3, Service.HA6_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DescThunk);
     }
     sms = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part16 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SMS_REPL_TYPE, Service.SYM_SMS, smsReplThunk);
-      Values.writeValues(part16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SMS_REPL_TYPE, Service.SYM_SMS, smsReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SMS_DESC_TYPE, Service.SYM_SMS, smsDescThunk);
@@ -500,8 +483,7 @@ public class Service extends Form implements Runnable {
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part17 = runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.HA7_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk);
-      Values.writeValues(part17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.HA7_REPL_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.HA7_DESC_TYPE, Service.SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DescThunk);
@@ -510,16 +492,14 @@ public class Service extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // PhoneCall1 and Texting1 are registered with the form itself as their container, not with
       // an arrangement.
-      Object part18 = runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.PHONECALL_REPL_TYPE, Service.SYM_PHONE_CALL1, phoneCall1ReplThunk);
-      Values.writeValues(part18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.PHONECALL_REPL_TYPE, Service.SYM_PHONE_CALL1, phoneCall1ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_SERVICE, Service.PHONECALL_DESC_TYPE, Service.SYM_PHONE_CALL1, phoneCall1DescThunk);
     }
     Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object part19 = runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.TEXTING_REPL_TYPE, Service.SYM_TEXTING1, texting1ReplThunk);
-      Values.writeValues(part19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Service.SYM_SERVICE, Service.TEXTING_REPL_TYPE, Service.SYM_TEXTING1, texting1ReplThunk), $result);
     }
     else {
       addToComponents(Service.SYM_SERVICE, Service.TEXTING_DESC_TYPE, Service.SYM_TEXTING1, texting1DescThunk);
@@ -923,9 +903,7 @@ public class Service extends Form implements Runnable {
         // the apply call below fails and ends in the catch block.
         Object caller = lookupHandler(componentName, eventName);
         try {
-          Procedure apply = Scheme.apply;
-          Object args1 = LList.makeList(args, 0);
-          apply.apply2(caller, args1);
+          Scheme.apply.apply2(caller, LList.makeList(args, 0));
           result = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -942,7 +920,7 @@ public class Service extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The name built here has to match the handler symbols bound in run. For example, component
     // "tlp" with event "Click" must match the symbol tlp$Click. A null name is passed on as null.
-    return lookupInFormEnvironment((misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -978,7 +956,7 @@ public class Service extends Form implements Runnable {
           Object global = lists.car.apply1(globalDefinition);
           Object thunk = lists.cadr.apply1(globalDefinition);
           
-          addToGlobalVarEnvironment((Symbol)global, (Scheme.applyToArgs.apply1(thunk)));
+          addToGlobalVarEnvironment((Symbol)global, Scheme.applyToArgs.apply1(thunk));
         }
         // These thunks are forced before any component is created. In compiled mode this queue
         // holds the Promise from run that wraps formInitThunk.
@@ -991,11 +969,11 @@ public class Service extends Form implements Runnable {
         // Create every component and bind it in the form environment.
         for (Object component_defs = reverseComponentsToCreate; component_defs != LList.Empty; component_defs = ((Pair) component_defs).getCdr()) {
           Object component_def = ((Pair) component_defs).getCar();
-          Object component_name = (lists.caddr.apply1(component_def));
-          Object component_type = (lists.cadr.apply1(component_def));
-          Object container_name = (lists.car.apply1(component_def));
-          Object container = (lookupInFormEnvironment((Symbol)container_name));
-          Object component = (Invoke.make.apply2(component_type, container));
+          Object component_name = lists.caddr.apply1(component_def);
+          Object component_type = lists.cadr.apply1(component_def);
+          Object container_name = lists.car.apply1(component_def);
+          Object container = lookupInFormEnvironment((Symbol)container_name);
+          Object component = Invoke.make.apply2(component_type, container);
           
           // The field is found by the component's symbol name, so every symbol in
           // components$Mnto$Mncreate needs a public field of exactly that name and a compatible
@@ -1006,8 +984,8 @@ public class Service extends Form implements Runnable {
         // Apply each component's property thunk once all components exist.
         for (Object component_defs = reverseComponentsToCreate; component_defs != LList.Empty; component_defs = ((Pair) component_defs).getCdr()) {
           Object component_def = ((Pair) component_defs).getCar();
-          Object setPropsThunk = (lists.cadddr.apply1(component_def));
-          if ((setPropsThunk != Boolean.FALSE)) {
+          Object setPropsThunk = lists.cadddr.apply1(component_def);
+          if (setPropsThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(setPropsThunk);
           }
         }
@@ -1015,10 +993,9 @@ public class Service extends Form implements Runnable {
         // each component back from the field written in the first pass.
         for (Object component_defs = reverseComponentsToCreate; component_defs != LList.Empty; component_defs = ((Pair) component_defs).getCdr()) {
           Object component_def = ((Pair) component_defs).getCar();
-          Object component_name = (lists.caddr.apply1(component_def));
+          Object component_name = lists.caddr.apply1(component_def);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
-        return;
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
