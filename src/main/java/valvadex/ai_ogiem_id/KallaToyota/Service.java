@@ -234,7 +234,7 @@ public class Service extends Form implements Runnable {
       IMAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       VA3_DESC_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA3_BACKGROUND = IntNum.make(16777215);
-      NUM_ALIGN_VERTICAL = IntNum.make(2);
+      NUM_TWO = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
       VA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -570,14 +570,14 @@ public class Service extends Form implements Runnable {
   
   static Object configureVerticalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_BACKGROUND_COLOR, Service.VA3_BACKGROUND, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
   }
   
   static Object configureVerticalArrangement3Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_BACKGROUND_COLOR, Service.VA3_BACKGROUND, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT3, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
   }
@@ -596,7 +596,7 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.HA2_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_HEIGHT, Service.HA2_HEIGHT, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
@@ -604,7 +604,7 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement2Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.HA2_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_HEIGHT, Service.HA2_HEIGHT, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT2, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
@@ -643,14 +643,14 @@ public class Service extends Form implements Runnable {
   }
   
   static Object configureHorizontalArrangement4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_BACKGROUND_COLOR, Service.HA4_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_WIDTH, Service.HA4_WIDTH, Service.SYM_NUMBER);
   }
   
   static Object configureHorizontalArrangement4Desc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_BACKGROUND_COLOR, Service.HA4_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT4, Service.SYM_WIDTH, Service.HA4_WIDTH, Service.SYM_NUMBER);
@@ -658,16 +658,14 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_BACKGROUND_COLOR, Service.HA8_BACKGROUND, Service.SYM_NUMBER);
-    // Height and width both take the constant 2 held in NUM_ALIGN_VERTICAL, the same object that
-    // is used for AlignVertical.
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_HEIGHT, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_WIDTH, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_HEIGHT, Service.NUM_TWO, Service.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_WIDTH, Service.NUM_TWO, Service.SYM_NUMBER);
   }
   
   static Object configureHorizontalArrangement8Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_BACKGROUND_COLOR, Service.HA8_BACKGROUND, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_HEIGHT, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_WIDTH, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_HEIGHT, Service.NUM_TWO, Service.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT8, Service.SYM_WIDTH, Service.NUM_TWO, Service.SYM_NUMBER);
   }
   
   static Object configureTlpRepl() throws Throwable {
@@ -694,7 +692,7 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_BACKGROUND_COLOR, Service.HA5_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
@@ -702,7 +700,7 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement5Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_HORIZONTAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_BACKGROUND_COLOR, Service.HA5_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT5, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
@@ -730,16 +728,16 @@ public class Service extends Form implements Runnable {
   }
   
   static Object configureHorizontalArrangement6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_TWO, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_BACKGROUND_COLOR, Service.HA6_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_WIDTH, Service.HA6_WIDTH, Service.SYM_NUMBER);
   }
   
   static Object configureHorizontalArrangement6Desc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_VERTICAL, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_HORIZONTAL, Service.NUM_TWO, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_ALIGN_VERTICAL, Service.NUM_TWO, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_BACKGROUND_COLOR, Service.HA6_BACKGROUND, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT6, Service.SYM_WIDTH, Service.HA6_WIDTH, Service.SYM_NUMBER);
@@ -768,15 +766,14 @@ public class Service extends Form implements Runnable {
   
   static Object configureHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_BACKGROUND_COLOR, Service.HA7_BACKGROUND, Service.SYM_NUMBER);
-    // Height and width both take the constant 2 held in NUM_ALIGN_VERTICAL.
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_HEIGHT, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_WIDTH, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_HEIGHT, Service.NUM_TWO, Service.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_WIDTH, Service.NUM_TWO, Service.SYM_NUMBER);
   }
   
   static Object configureHorizontalArrangement7Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_BACKGROUND_COLOR, Service.HA7_BACKGROUND, Service.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_HEIGHT, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_WIDTH, Service.NUM_ALIGN_VERTICAL, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_HEIGHT, Service.NUM_TWO, Service.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Service.SYM_HORIZONTAL_ARRANGEMENT7, Service.SYM_WIDTH, Service.NUM_TWO, Service.SYM_NUMBER);
   }
   
   static Object configurePhoneCall1Repl() throws Throwable {
@@ -1151,7 +1148,7 @@ public class Service extends Form implements Runnable {
   static final FString IMAGE_REPL_TYPE;
   static final FString VA3_DESC_TYPE;
   static final IntNum VA3_BACKGROUND;
-  static final IntNum NUM_ALIGN_VERTICAL;
+  static final IntNum NUM_TWO;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
   static final FString VA3_REPL_TYPE;
