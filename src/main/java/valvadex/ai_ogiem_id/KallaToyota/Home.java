@@ -806,11 +806,11 @@ public class Home extends Form implements Runnable {
   static final FString phoneCall1ReplType;
   static final SimpleSymbol gotTextName;
   static final SimpleSymbol web1GotTextName;
-  static final PairWithPosition responseNotFoundLoc;
+  static final PairWithPosition responseNotFoundTypes;
   static final IntNum responseNotFound;
   static final SimpleSymbol textType;
-  static final PairWithPosition loadingAlertLoc;
-  static final PairWithPosition responseOkLoc;
+  static final PairWithPosition loadingAlertTypes;
+  static final PairWithPosition responseOkTypes;
   static final IntNum responseOk;
   static final FString web1Type;
   static final FString web1ReplType;
@@ -868,7 +868,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol labelfullwebName;
   static final FString labelfullwebReplType;
   static final SimpleSymbol fullwebClickName;
-  static final PairWithPosition fullwebClickLoc;
+  static final PairWithPosition fullwebClickTypes;
   static final FString fullwebType;
   static final SimpleSymbol fullwebName;
   static final FString fullwebReplType;
@@ -881,7 +881,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol label3Name;
   static final FString label3ReplType;
   static final SimpleSymbol serviceClickName;
-  static final PairWithPosition serviceClickLoc;
+  static final PairWithPosition serviceClickTypes;
   static final FString serviceType;
   static final SimpleSymbol serviceName;
   static final FString serviceReplType;
@@ -894,7 +894,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol label4Name;
   static final FString label4ReplType;
   static final SimpleSymbol promoClickName;
-  static final PairWithPosition promoClickLoc;
+  static final PairWithPosition promoClickTypes;
   static final FString promoType;
   static final SimpleSymbol promoName;
   static final FString promoReplType;
@@ -908,7 +908,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol label5Name;
   static final FString label5ReplType;
   static final SimpleSymbol kontakClickName;
-  static final PairWithPosition kontakClickLoc;
+  static final PairWithPosition kontakClickTypes;
   static final FString kontakType;
   static final SimpleSymbol kontakName;
   static final FString kontakReplType;
@@ -923,7 +923,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol label2Name;
   static final FString label2ReplType;
   static final SimpleSymbol ajukankreditClickName;
-  static final PairWithPosition ajukankreditClickLoc;
+  static final PairWithPosition ajukankreditClickTypes;
   static final FString ajukankreditType;
   static final SimpleSymbol ajukankreditName;
   static final FString ajukankreditReplType;
@@ -941,7 +941,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol label1Name;
   static final FString label1ReplType;
   static final SimpleSymbol hargaClickName;
-  static final PairWithPosition hargaClickLoc;
+  static final PairWithPosition hargaClickTypes;
   static final FString hargaType;
   static final SimpleSymbol imageName;
   static final IntNum imageSize;
@@ -987,13 +987,13 @@ public class Home extends Form implements Runnable {
   static final FString verticalArrangement1ReplType;
   static final SimpleSymbol errorOccurredName;
   static final SimpleSymbol homeErrorOccurredName;
-  static final PairWithPosition openAnotherScreenLoc2;
-  static final PairWithPosition showAlertLoc2;
-  static final PairWithPosition openAnotherScreenLoc1;
-  static final PairWithPosition showAlertLoc1;
+  static final PairWithPosition openAnotherScreenTypes2;
+  static final PairWithPosition showAlertTypes2;
+  static final PairWithPosition openAnotherScreenTypes1;
+  static final PairWithPosition showAlertTypes1;
   static final SimpleSymbol showAlertName;
   static final SimpleSymbol notifier1Name;
-  static final PairWithPosition errorCodeCheckLoc;
+  static final PairWithPosition errorCodeCheckTypes;
   static final IntNum errorNoInternetCode;
   static final SimpleSymbol initializeName;
   static final SimpleSymbol homeInitializeName;
@@ -1043,17 +1043,17 @@ public class Home extends Form implements Runnable {
       phoneCall1ReplType = new FString("com.google.appinventor.components.runtime.PhoneCall");
       gotTextName = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       web1GotTextName = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-      // Although the name says location, this is the argument type list (any any) for the
-      // two-operand "=" primitive. The file position only travels with it. Its length must equal
-      // the number of arguments passed with it.
-      responseNotFoundLoc = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1782076), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1782071);
+      // This is the argument type list (any any) for the two-operand "=" primitive. The file
+      // position only travels with it. Its length must equal the number of arguments passed
+      // with it.
+      responseNotFoundTypes = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1782076), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1782071);
       // The HTTP status code compared in Web1$GotText for the not-found branch.
       responseNotFound = IntNum.make(404);
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the type list (text) for the single ShowAlert argument. It must stay one element
       // long while ShowAlert gets one argument.
-      loadingAlertLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781962);
-      responseOkLoc = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781863), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781858);
+      loadingAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781962);
+      responseOkTypes = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781863), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1781858);
       // The HTTP status code compared in Web1$GotText for the success branch.
       responseOk = IntNum.make(200);
       web1Type = new FString("com.google.appinventor.components.runtime.Web");
@@ -1117,7 +1117,7 @@ public class Home extends Form implements Runnable {
       labelfullwebReplType = new FString("com.google.appinventor.components.runtime.Label");
       fullwebClickName = (SimpleSymbol) new SimpleSymbol("fullweb$Click").readResolve();
       // This is the type list (text) for the single screen-name argument of open another screen.
-      fullwebClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1224823);
+      fullwebClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1224823);
       fullwebType = new FString("com.google.appinventor.components.runtime.Button");
       fullwebName = (SimpleSymbol) new SimpleSymbol("fullweb").readResolve();
       fullwebReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1130,7 +1130,7 @@ public class Home extends Form implements Runnable {
       label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       serviceClickName = (SimpleSymbol) new SimpleSymbol("service$Click").readResolve();
-      serviceClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1073271);
+      serviceClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 1073271);
       serviceType = new FString("com.google.appinventor.components.runtime.Button");
       serviceName = (SimpleSymbol) new SimpleSymbol("service").readResolve();
       serviceReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1143,7 +1143,7 @@ public class Home extends Form implements Runnable {
       label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       promoClickName = (SimpleSymbol) new SimpleSymbol("promo$Click").readResolve();
-      promoClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 921717);
+      promoClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 921717);
       promoType = new FString("com.google.appinventor.components.runtime.Button");
       promoName = (SimpleSymbol) new SimpleSymbol("promo").readResolve();
       promoReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1157,7 +1157,7 @@ public class Home extends Form implements Runnable {
       label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       kontakClickName = (SimpleSymbol) new SimpleSymbol("kontak$Click").readResolve();
-      kontakClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 778317);
+      kontakClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 778317);
       kontakType = new FString("com.google.appinventor.components.runtime.Button");
       kontakName = (SimpleSymbol) new SimpleSymbol("kontak").readResolve();
       kontakReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1172,7 +1172,7 @@ public class Home extends Form implements Runnable {
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       ajukankreditClickName = (SimpleSymbol) new SimpleSymbol("ajukankredit$Click").readResolve();
-      ajukankreditClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 626806);
+      ajukankreditClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 626806);
       ajukankreditType = new FString("com.google.appinventor.components.runtime.Button");
       ajukankreditName = (SimpleSymbol) new SimpleSymbol("ajukankredit").readResolve();
       ajukankreditReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1191,7 +1191,7 @@ public class Home extends Form implements Runnable {
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       hargaClickName = (SimpleSymbol) new SimpleSymbol("harga$Click").readResolve();
-      hargaClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 475253);
+      hargaClickTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 475253);
       hargaType = new FString("com.google.appinventor.components.runtime.Button");
       imageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       imageSize = IntNum.make(90);
@@ -1237,15 +1237,15 @@ public class Home extends Form implements Runnable {
       verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       errorOccurredName = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       homeErrorOccurredName = (SimpleSymbol) new SimpleSymbol("Home$ErrorOccurred").readResolve();
-      openAnotherScreenLoc2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 107014);
-      showAlertLoc2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106937);
-      openAnotherScreenLoc1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106796);
-      showAlertLoc1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106719);
+      openAnotherScreenTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 107014);
+      showAlertTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106937);
+      openAnotherScreenTypes1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106796);
+      showAlertTypes1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106719);
       showAlertName = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // This is the type list (any any) used when ErrorOccurred compares the error number with
       // errorNoInternetCode.
-      errorCodeCheckLoc = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106599), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106594);
+      errorCodeCheckTypes = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106599), "/tmp/1462282143732_0.36527443910689994-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleMotors/Home.yail", 106594);
       errorNoInternetCode = IntNum.make(1101);
       initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       homeInitializeName = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
@@ -1292,21 +1292,17 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols)
         throws Throwable
     {
-      LList seen = LList.makeList(symbols, 0);
-      Procedure pproc = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object obj = seen;
-      while (obj != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty)
         {
-          Pair pair = (Pair) obj;
-          obj = pair.getCdr();
+          Pair pair = (Pair) rest;
+          rest = pair.getCdr();
           // Strings are consed at the front, so the list comes out reversed. reverseInPlace below
           // restores the original order before the strings are appended.
-          lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-      Object appended = pproc.apply2(moduleMethod, LList.reverseInPlace(lList));
-      return misc.string$To$Symbol((CharSequence) appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
   
   static String googleUrlValue() {
@@ -1379,15 +1375,15 @@ public class Home extends Form implements Runnable {
       runtime.setThisForm();
       // The error number is compared with errorNoInternetCode (1101) through the blocks' "="
       // primitive, with both operands typed as any.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorNoInternetCode), errorCodeCheckLoc, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Koneksi Internet Tidak Tersedia"), showAlertLoc1);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorNoInternetCode), errorCodeCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Koneksi Internet Tidak Tersedia"), showAlertTypes1);
         // Reopening Home after the alert starts this screen again.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenLoc1, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenTypes1, "open another screen");
       } 
       // Any other error number takes this path. It shows the same alert text and opens the same
       // screen.
-      runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Koneksi Internet Tidak Tersedia"), showAlertLoc2);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenLoc2, "open another screen");
+      runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Koneksi Internet Tidak Tersedia"), showAlertTypes2);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenTypes2, "open another screen");
     }
   
   /**
@@ -1501,7 +1497,7 @@ public class Home extends Form implements Runnable {
       // screen opens without waiting for any reply to the check.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekKoneksiName, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The screen name must match a screen of the app exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Harga"), hargaClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Harga"), hargaClickTypes, "open another screen");
     }
   
   static Object label1ReplBody() throws Throwable {
@@ -1547,7 +1543,7 @@ public class Home extends Form implements Runnable {
     {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekKoneksiName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kredit"), ajukankreditClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kredit"), ajukankreditClickTypes, "open another screen");
     }
   
   static Object label2ReplBody() throws Throwable {
@@ -1593,7 +1589,7 @@ public class Home extends Form implements Runnable {
     {
       runtime.setThisForm();
       // Unlike the other menu buttons, kontak opens its screen without calling p$cekkoneksi first.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kontak"), kontakClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kontak"), kontakClickTypes, "open another screen");
     }
   
   static Object label5ReplBody() throws Throwable {
@@ -1637,7 +1633,7 @@ public class Home extends Form implements Runnable {
     {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekKoneksiName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Promo"), promoClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Promo"), promoClickTypes, "open another screen");
     }
   
   static Object label4ReplBody() throws Throwable {
@@ -1683,7 +1679,7 @@ public class Home extends Form implements Runnable {
     {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekKoneksiName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Service"), serviceClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Service"), serviceClickTypes, "open another screen");
     }
   
   static Object label3ReplBody() throws Throwable {
@@ -1729,7 +1725,7 @@ public class Home extends Form implements Runnable {
     {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekKoneksiName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), fullwebClickLoc, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), fullwebClickTypes, "open another screen");
     }
   
   static Object labelfullwebReplBody() throws Throwable {
@@ -1898,8 +1894,8 @@ public class Home extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, responseOk), responseOkLoc, "=") != Boolean.FALSE) return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Loading..."), loadingAlertLoc); 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, responseNotFound), responseNotFoundLoc, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(labelfullwebName, textName, "Koneksi Tidak Tersedia", textType); 
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, responseOk), responseOkTypes, "=") != Boolean.FALSE) return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("Loading..."), loadingAlertTypes); 
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, responseNotFound), responseNotFoundTypes, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(labelfullwebName, textName, "Koneksi Tidak Tersedia", textType); 
       return runtime.setAndCoerceProperty$Ex(labelfullwebName, textName, "Aktifkan Koneksi Internet Anda", textType);
     }
   
@@ -2043,9 +2039,8 @@ public class Home extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // This entry is added after run(), so it sits at the front of the list. After the reverse
@@ -2074,7 +2069,6 @@ public class Home extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol in the form environment. At this point that
           // environment holds only Home and the components created earlier in this loop. So in
@@ -2093,7 +2087,6 @@ public class Home extends Form implements Runnable {
         // Second pass: apply the designer properties
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 and Web1 are queued with Boolean.FALSE in place of a property procedure.
           // They skip this step and keep their component defaults.
@@ -2105,7 +2098,6 @@ public class Home extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component has had its property step. An
           // initialization step therefore sees the final properties of all its siblings.
           callInitialize(SlotGet.field.apply2(this, componentName));
