@@ -981,7 +981,7 @@ public class Home extends Form implements Runnable {
   static final IntNum minusTwo;
   static final SimpleSymbol heightName;
   static final SimpleSymbol numberType;
-  static final IntNum whiteColor;
+  static final IntNum transparentColor;
   static final SimpleSymbol backgroundColorName;
   static final SimpleSymbol verticalArrangement1Name;
   static final FString verticalArrangement1ReplType;
@@ -1231,7 +1231,7 @@ public class Home extends Form implements Runnable {
       minusTwo = IntNum.make(-2);
       heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      whiteColor = IntNum.make(16777215);
+      transparentColor = IntNum.make(16777215);
       backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1391,13 +1391,13 @@ public class Home extends Form implements Runnable {
    * other. Each pair must set the same properties to the same values.
    */
   static Object verticalArrangement1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, minusTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, minusTwo, numberType);
   }
   
   static Object verticalArrangement1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, transparentColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, minusTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, minusTwo, numberType);
   }

@@ -250,7 +250,7 @@ public class Service extends Form implements Runnable {
       NUM_MINUS_TWO = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      NUM_WHITE = IntNum.make(16777215);
+      NUM_TRANSPARENT = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
       VA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -543,13 +543,13 @@ public class Service extends Form implements Runnable {
    * other when the form is created normally, so both must be edited together.
    */
   static Object configureVerticalArrangement2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.NUM_WHITE, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.NUM_TRANSPARENT, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
   }
   
   static Object configureVerticalArrangement2Desc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.NUM_WHITE, Service.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_BACKGROUND_COLOR, Service.NUM_TRANSPARENT, Service.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_HEIGHT, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Service.SYM_VERTICAL_ARRANGEMENT2, Service.SYM_WIDTH, Service.NUM_MINUS_TWO, Service.SYM_NUMBER);
   }
@@ -1164,7 +1164,7 @@ public class Service extends Form implements Runnable {
   static final IntNum NUM_MINUS_TWO;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum NUM_WHITE;
+  static final IntNum NUM_TRANSPARENT;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
   static final FString VA2_REPL_TYPE;
