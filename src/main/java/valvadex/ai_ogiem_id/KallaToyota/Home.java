@@ -244,9 +244,8 @@ public class Home extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // The source-location property only labels this procedure for diagnostics.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6815966831776009676.scm:542");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime6815966831776009676.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     googleUrlInit = new ModuleMethod(frame, 17, null, 0);
     cekKoneksiInit = new ModuleMethod(frame, 18, null, 0);

@@ -69,10 +69,9 @@ public class Service extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Service.SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Service.SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    Service.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // Only the null-value thunk carries a source location.
-    method.setProperty("source-location", "/tmp/runtime6815966831776009676.scm:542");
-    Service.nullValueThunk = method;
+    Service.nullValueThunk.setProperty("source-location", "/tmp/runtime6815966831776009676.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
     Service$Initialize = new ModuleMethod(frame, 18, Service.SYM_SERVICE_INITIALIZE, 0);
